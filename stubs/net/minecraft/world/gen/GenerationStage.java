@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4 (not shipped).
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		UNDERGROUND_ORES
+	}
+}
