@@ -72,7 +72,7 @@ public class DubBlock extends ChocoXsModElements.ModElement {
 		 * Middle-click picking gives one dust item, not this block.
 		 */
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(DustItem.block, (int) (1));
+			return new ItemStack(DustItem.block, 1);
 		}
 
 		@Override

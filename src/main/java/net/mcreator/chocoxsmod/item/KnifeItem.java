@@ -46,7 +46,7 @@ public class KnifeItem extends ChocoXsModElements.ModElement {
 
 			// An anvil repairs it only with the item in this one-stack ingredient.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ChocoXModItemGroup.tab)) {
 		}.setRegistryName("knife"));

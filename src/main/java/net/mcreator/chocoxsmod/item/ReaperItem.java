@@ -46,7 +46,7 @@ public class ReaperItem extends ChocoXsModElements.ModElement {
 			// Repairs use the soul item, so that item must already be registered when this
 			// ingredient is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SoulItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SoulItem.block, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(ChocoXModItemGroup.tab)) {
 		}.setRegistryName("reaper"));

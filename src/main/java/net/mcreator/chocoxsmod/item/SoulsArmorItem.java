@@ -55,13 +55,13 @@ public class SoulsArmorItem extends ChocoXsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The stack is built on each call, so VoidOreGemItem.block is read when this runs,
 				// not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(VoidOreGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidOreGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class VoidAxeItem extends ChocoXsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// SoulItem.block is read each time this runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(SoulItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SoulItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ChocoXModItemGroup.tab)) {
 		}.setRegistryName("voidaxe"));

@@ -47,7 +47,7 @@ public class VoidPickaxeItem extends ChocoXsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// SoulItem.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(SoulItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SoulItem.block, 1));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(ChocoXModItemGroup.tab)) {
 		}.setRegistryName("voidpickaxe"));

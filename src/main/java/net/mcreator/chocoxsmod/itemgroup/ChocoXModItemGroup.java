@@ -25,7 +25,7 @@ public class ChocoXModItemGroup extends ChocoXsModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Each call makes a new stack and reads SoulItem.block at that time.
-				return new ItemStack(SoulItem.block, (int) (1));
+				return new ItemStack(SoulItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
