@@ -96,19 +96,11 @@ public class DubBlock extends ChocoXsModElements.ModElement {
 							// Returning false places nothing for this attempt. This keeps the ore
 							// out of every dimension except the one compared here.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
-					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("dub", "dub", blockAt -> {
-						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_196617_K.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
-					}), block.func_176223_P(), 16),
+					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("dub", "dub", blockAt -> blockAt.func_177230_c() == Blocks.field_196617_K), block.func_176223_P(), 16),
 							Placement.field_215028_n, new CountRangeConfig(14, 30, 30, 40)));
 		}
 	}

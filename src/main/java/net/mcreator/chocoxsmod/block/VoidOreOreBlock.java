@@ -90,19 +90,11 @@ public class VoidOreOreBlock extends ChocoXsModElements.ModElement {
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							// Any other dimension type returns false, so no vein is placed there.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
-					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("voidoreore", "voidoreore", blockAt -> {
-						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
-					}), block.func_176223_P(), 4),
+					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("voidoreore", "voidoreore", blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b), block.func_176223_P(), 4),
 							Placement.field_215028_n, new CountRangeConfig(5, 8, 8, 25)));
 		}
 	}
