@@ -53,7 +53,7 @@ public class SoulItem extends ChocoXsModElements.ModElement {
 		 * Breaks every block at speed 2, whatever the block or state.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 2f;
 		}
 

@@ -51,7 +51,7 @@ import net.minecraftforge.registries.ObjectHolder;
 			return true;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
@@ -60,9 +60,9 @@ import net.minecraftforge.registries.ObjectHolder;
 			// The parent result is taken first and returned unchanged after the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// The procedure receives only the eating entity, under the key "entity".
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			VoidBerryFoodEatenProcedure.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			VoidBerryFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
