@@ -52,8 +52,8 @@ class BlocksTest {
 
 	@Test
 	void dubBlockGivesDust() {
-		assertBlock(DubBlock.block, Material.field_151575_d, SoundType.field_185848_a, 1f, ToolType.AXE, 1, ChocoXModItemGroup.tab, DustItem.block);
-		assertOneOf(DustItem.block, ((DubBlock.CustomBlock) DubBlock.block).getPickBlock(null, null, null, null, null));
+		assertBlock(DubBlock.block, Material.field_151575_d, SoundType.field_185848_a, 1f, ToolType.AXE, 1, ChocoXModItemGroup.tab, DustItem.item);
+		assertOneOf(DustItem.item, ((DubBlock.CustomBlock) DubBlock.block).getPickBlock(null, null, null, null, null));
 	}
 
 	@Test

@@ -50,7 +50,7 @@ class ItemsTest {
 
 	/** The anvil mends the item with repairedBy (null: nothing) and refuses every other candidate. */
 	static void assertRepairedOnlyBy(Item item, Item repairedBy) {
-		for (Item candidate : Arrays.asList(Items.field_151042_j, SoulItem.block, VoidOreGemItem.block, DustItem.block))
+		for (Item candidate : Arrays.asList(Items.field_151042_j, SoulItem.item, VoidOreGemItem.item, DustItem.item))
 			assertEquals(candidate == repairedBy, item.func_82789_a(new ItemStack(item), new ItemStack(candidate)), candidate.getRegistryName() + " on " + item.getRegistryName());
 	}
 
@@ -69,11 +69,11 @@ class ItemsTest {
 	void tabHoldsTheModsItemsButTheVoidOreAndTheVoidBerry() {
 		assertEquals("tabchocoxmod", ChocoXModItemGroup.tab.func_78013_b());
 		ItemStack icon = ChocoXModItemGroup.tab.func_78016_d();
-		assertSame(SoulItem.block, icon.func_77973_b());
+		assertSame(SoulItem.item, icon.func_77973_b());
 		assertEquals(1, icon.func_190916_E());
 		assertFalse(ChocoXModItemGroup.tab.hasSearchBar());
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
-			ItemGroup group = item == VoidBerryItem.block ? ItemGroup.field_78039_h
+			ItemGroup group = item == VoidBerryItem.item ? ItemGroup.field_78039_h
 					: item == VoidOreOreBlock.block.func_199767_j() ? ItemGroup.field_78030_b : ChocoXModItemGroup.tab;
 			assertSame(group, item.group, item.getRegistryName().toString());
 		}
@@ -81,7 +81,7 @@ class ItemsTest {
 
 	@Test
 	void soul() {
-		Item soul = SoulItem.block;
+		Item soul = SoulItem.item;
 		ItemStack stack = new ItemStack(soul);
 		assertEquals(8, soul.maxStackSize);
 		assertEquals(0, soul.func_77619_b());
@@ -96,13 +96,13 @@ class ItemsTest {
 
 	@Test
 	void dustAndVoidOreGemArePlainItems() {
-		assertSame(Item.class, DustItem.block.getClass());
-		assertSame(Item.class, VoidOreGemItem.block.getClass());
+		assertSame(Item.class, DustItem.item.getClass());
+		assertSame(Item.class, VoidOreGemItem.item.getClass());
 	}
 
 	@Test
 	void voidBerryFeedsAndLevitatesItsEater() {
-		Item berry = VoidBerryItem.block;
+		Item berry = VoidBerryItem.item;
 		ItemStack stack = new ItemStack(berry, 2);
 		assertEquals(64, berry.maxStackSize);
 		assertEquals(4, berry.food.hunger);
@@ -140,23 +140,23 @@ class ItemsTest {
 
 	@Test
 	void swords() {
-		assertTool(KnifeItem.block, 3060, 0f, 12f, -2.4f, 1, 2, Items.field_151042_j);
-		assertTool(ReaperItem.block, 100000, 0f, 30f, -3.5f, 2, 19, SoulItem.block);
-		assertTool(SoulToolsSwordItem.block, 2000, 6f, 9.4f, -2.8f, 2, 14, null);
+		assertTool(KnifeItem.item, 3060, 0f, 12f, -2.4f, 1, 2, Items.field_151042_j);
+		assertTool(ReaperItem.item, 100000, 0f, 30f, -3.5f, 2, 19, SoulItem.item);
+		assertTool(SoulToolsSwordItem.item, 2000, 6f, 9.4f, -2.8f, 2, 14, null);
 	}
 
 	@Test
 	void soulTools() {
-		assertTool(SoulToolsAxeItem.block, 250, 6f, 1f, -3f, 2, 14, null);
-		assertTool(SoulToolsHoeItem.block, 250, 6f, 0f, -3f, 2, 14, null);
-		assertTool(SoulToolsPickaxeItem.block, 250, 7.5f, 1f, -3f, 2, 14, null);
-		assertTool(SoulToolsShovelItem.block, 250, 6f, 1f, -3f, 2, 14, null);
+		assertTool(SoulToolsAxeItem.item, 250, 6f, 1f, -3f, 2, 14, null);
+		assertTool(SoulToolsHoeItem.item, 250, 6f, 0f, -3f, 2, 14, null);
+		assertTool(SoulToolsPickaxeItem.item, 250, 7.5f, 1f, -3f, 2, 14, null);
+		assertTool(SoulToolsShovelItem.item, 250, 6f, 1f, -3f, 2, 14, null);
 	}
 
 	@Test
 	void voidTools() {
-		assertTool(VoidAxeItem.block, 100000, 7f, 14.5f, -3f, 0, 2, SoulItem.block);
-		assertTool(VoidPickaxeItem.block, 100000, 44f, 4f, -3.2f, 0, 10, SoulItem.block);
+		assertTool(VoidAxeItem.item, 100000, 7f, 14.5f, -3f, 0, 2, SoulItem.item);
+		assertTool(VoidPickaxeItem.item, 100000, 44f, 4f, -3.2f, 0, 10, SoulItem.item);
 	}
 
 	@Test
@@ -170,7 +170,7 @@ class ItemsTest {
 			assertEquals(protection[i], armor.damageReduceAmount);
 			assertEquals(12, armor.func_77619_b());
 			assertEquals(2f, armor.toughness);
-			assertRepairedOnlyBy(armor, VoidOreGemItem.block);
+			assertRepairedOnlyBy(armor, VoidOreGemItem.item);
 			for (EquipmentSlotType slot : EquipmentSlotType.values()) {
 				String texture = armor.getArmorTexture(new ItemStack(armor), null, slot, null);
 				assertEquals("chocoxsmod:textures/models/armor/souls_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);

@@ -72,7 +72,7 @@ public class DubBlock extends ChocoXsModElements.ModElement {
 		 * Middle-click picking gives one dust item, not this block.
 		 */
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(DustItem.block, 1);
+			return new ItemStack(DustItem.item, 1);
 		}
 
 		@Override
@@ -82,7 +82,7 @@ public class DubBlock extends ChocoXsModElements.ModElement {
 			// to a single dust item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DustItem.block));
+			return Collections.singletonList(new ItemStack(DustItem.item));
 		}
 	}
 

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChocoXsModElements.ModElement.Tag
 public class DustItem extends ChocoXsModElements.ModElement {
 	@ObjectHolder("chocoxsmod:dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DustItem(ChocoXsModElements instance) {
 		super(instance, 49);

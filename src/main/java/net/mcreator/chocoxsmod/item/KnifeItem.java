@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChocoXsModElements.ModElement.Tag
 public class KnifeItem extends ChocoXsModElements.ModElement {
 	@ObjectHolder("chocoxsmod:knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KnifeItem(ChocoXsModElements instance) {
 		super(instance, 5);

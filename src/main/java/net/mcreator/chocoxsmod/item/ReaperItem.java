@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChocoXsModElements.ModElement.Tag
 public class ReaperItem extends ChocoXsModElements.ModElement {
 	@ObjectHolder("chocoxsmod:reaper")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReaperItem(ChocoXsModElements instance) {
 		super(instance, 1);
@@ -46,7 +46,7 @@ public class ReaperItem extends ChocoXsModElements.ModElement {
 			// Repairs use the soul item, so that item must already be registered when this
 			// ingredient is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SoulItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SoulItem.item, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(ChocoXModItemGroup.tab)) {
 		}.setRegistryName("reaper"));

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChocoXsModElements.ModElement.Tag
 public class SoulItem extends ChocoXsModElements.ModElement {
 	@ObjectHolder("chocoxsmod:soul")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SoulItem(ChocoXsModElements instance) {
 		super(instance, 2);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChocoXsModElements.ModElement.Tag
 public class SoulToolsAxeItem extends ChocoXsModElements.ModElement {
 	@ObjectHolder("chocoxsmod:soultoolsaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoulToolsAxeItem(ChocoXsModElements instance) {
 		super(instance, 16);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChocoXsModElements.ModElement.Tag
 public class SoulToolsHoeItem extends ChocoXsModElements.ModElement {
 	@ObjectHolder("chocoxsmod:soultoolshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoulToolsHoeItem(ChocoXsModElements instance) {
 		super(instance, 19);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChocoXsModElements.ModElement.Tag
 public class SoulToolsPickaxeItem extends ChocoXsModElements.ModElement {
 	@ObjectHolder("chocoxsmod:soultoolspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoulToolsPickaxeItem(ChocoXsModElements instance) {
 		super(instance, 15);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChocoXsModElements.ModElement.Tag
 public class SoulToolsShovelItem extends ChocoXsModElements.ModElement {
 	@ObjectHolder("chocoxsmod:soultoolsshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoulToolsShovelItem(ChocoXsModElements instance) {
 		super(instance, 18);

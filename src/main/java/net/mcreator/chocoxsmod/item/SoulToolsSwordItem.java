@@ -15,7 +15,7 @@ public class SoulToolsSwordItem extends ChocoXsModElements.ModElement {
 	 * with the chocoxsmod prefix, or it stays null.
 	 */
 	@ObjectHolder("chocoxsmod:soultoolssword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SoulToolsSwordItem(ChocoXsModElements instance) {
 		super(instance, 17);
 	}

@@ -59,9 +59,9 @@ public class SoulsArmorItem extends ChocoXsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The stack is built on each call, so VoidOreGemItem.block is read when this runs,
+				// The stack is built on each call, so VoidOreGemItem.item is read when this runs,
 				// not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(VoidOreGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VoidOreGemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class VoidAxeItem extends ChocoXsModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("chocoxsmod:voidaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidAxeItem(ChocoXsModElements instance) {
 		super(instance, 56);
 	}
@@ -46,8 +46,8 @@ public class VoidAxeItem extends ChocoXsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SoulItem.block is read each time this runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(SoulItem.block, 1));
+				// SoulItem.item is read each time this runs, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(SoulItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ChocoXModItemGroup.tab)) {
 		}.setRegistryName("voidaxe"));

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 	 * prefix, or this stays null.
 	 */
 	@ObjectHolder("chocoxsmod:voidberry")
-	public static final Item block = null;
+	public static final Item item = null;
 		public VoidBerryItem(ChocoXsModElements instance) {
 		super(instance, 36);
 	}

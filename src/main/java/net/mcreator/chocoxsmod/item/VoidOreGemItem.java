@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChocoXsModElements.ModElement.Tag
 public class VoidOreGemItem extends ChocoXsModElements.ModElement {
 	@ObjectHolder("chocoxsmod:voidoregem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VoidOreGemItem(ChocoXsModElements instance) {
 		super(instance, 44);

@@ -16,7 +16,7 @@ public class VoidPickaxeItem extends ChocoXsModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("chocoxsmod:voidpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidPickaxeItem(ChocoXsModElements instance) {
 		super(instance, 3);
 	}
@@ -46,8 +46,8 @@ public class VoidPickaxeItem extends ChocoXsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SoulItem.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(SoulItem.block, 1));
+				// SoulItem.item is read on each call, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(SoulItem.item, 1));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(ChocoXModItemGroup.tab)) {
 		}.setRegistryName("voidpickaxe"));

@@ -24,8 +24,8 @@ public class ChocoXModItemGroup extends ChocoXsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Each call makes a new stack and reads SoulItem.block at that time.
-				return new ItemStack(SoulItem.block, 1);
+				// Each call makes a new stack and reads SoulItem.item at that time.
+				return new ItemStack(SoulItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
