@@ -63,7 +63,6 @@ public class DubBlock extends ChocoXsModElements.ModElement {
 			// Hardness 1, resistance 10, no light. It needs an axe at harvest level 1 or higher.
 			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(1)
 					.harvestTool(ToolType.AXE)
-
 			);
 			setRegistryName("dub");
 		}

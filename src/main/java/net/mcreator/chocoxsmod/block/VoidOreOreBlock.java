@@ -61,7 +61,6 @@ public class VoidOreOreBlock extends ChocoXsModElements.ModElement {
 			// Hardness 1, resistance 10, no light. It needs a pickaxe at harvest level 3.
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(3)
 					.harvestTool(ToolType.PICKAXE)
-
 			);
 			setRegistryName("voidoreore");
 		}

@@ -42,7 +42,6 @@ public class VoidOreOreBlockBlock extends ChocoXsModElements.ModElement {
 			// Hardness 5, resistance 10. It needs a pickaxe at harvest level 2 or higher.
 			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_200951_a(0).harvestLevel(2)
 					.harvestTool(ToolType.PICKAXE)
-
 			);
 			setRegistryName("voidoreoreblock");
 		}

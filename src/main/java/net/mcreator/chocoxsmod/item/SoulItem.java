@@ -66,14 +66,13 @@ public class SoulItem extends ChocoXsModElements.ModElement {
 		public boolean func_77636_d(ItemStack itemstack) {
 			return true;
 		}
-		
+
 		/**
 		 * The lines below are fixed strings, not translation keys, so they read the same under
 		 * every game language.
 		 */
 		@Override
-		public 
-		void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 			super.func_77624_a(itemstack, world, list, flag);
 			list.add(new StringTextComponent("Фиолетовая летающая сфера"));
 			list.add(new StringTextComponent("как то она странно выглядит..."));

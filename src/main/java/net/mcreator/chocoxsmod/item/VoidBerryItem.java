@@ -16,14 +16,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ChocoXsModElements.ModElement.Tag
-	public class VoidBerryItem extends ChocoXsModElements.ModElement {
+public class VoidBerryItem extends ChocoXsModElements.ModElement {
 	/**
 	 * The path must match setRegistryName("voidberry") in FoodItemCustom, with the chocoxsmod
 	 * prefix, or this stays null.
 	 */
 	@ObjectHolder("chocoxsmod:voidberry")
 	public static final Item item = null;
-		public VoidBerryItem(ChocoXsModElements instance) {
+	public VoidBerryItem(ChocoXsModElements instance) {
 		super(instance, 36);
 	}
 
