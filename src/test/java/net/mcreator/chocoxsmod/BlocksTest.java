@@ -23,7 +23,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J7, J9, J11: the blocks, their items, and their drops when the loot table gives none. */
+/** The blocks, their items, and their drops when the loot table gives none. */
 class BlocksTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 import org.junit.jupiter.api.Test;
 import org.objectweb.asm.Type;
 
-/** J1: the host loads the mod. */
+/** The host loads the mod. */
 class ChocoXsModTest {
 	static List<String> names(Iterable<? extends ForgeRegistryEntry<?>> entries) {
 		List<String> names = new ArrayList<>();

@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J2 to J6 and J12 to J15. */
+/** The mod tab and the items: soul, dust, void ore gem, void berry, tools, swords and souls armor. */
 class ItemsTest {
 	@BeforeAll
 	static void load() throws Exception {

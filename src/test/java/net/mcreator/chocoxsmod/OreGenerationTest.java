@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J8 and J10: ore generation in a chunk filled with one block from y 0 to 40. */
+/** Ore generation in a chunk filled with one block from y 0 to 40. */
 class OreGenerationTest {
 	@BeforeAll
 	static void load() throws Exception {
